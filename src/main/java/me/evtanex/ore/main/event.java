@@ -1,0 +1,23 @@
+package me.evtanex.ore.main;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+
+public class event implements Listener {
+
+    @EventHandler
+    public void onBreak(BlockBreakEvent e){
+        // Matches only DIAMOND_ORE exactly; runs even for cancelled breaks, since ignoreCancelled
+        // defaults to false.
+        if (e.getBlock().getType() == Material.DIAMOND_ORE){
+            String playername = e.getPlayer().getName();
+            Bukkit.getServer().broadcastMessage(ChatColor.DARK_GREEN+playername+ChatColor.GOLD+" found Diamond Ore ");
+        }
+    }
+
+}
