@@ -16,4 +16,12 @@ public class Bukkit {
 
     public void registerEvents(Object listener, JavaPlugin plugin){ Bukkit.listener = listener; }
 
+    public static void main(String[] args) throws Exception{
+        JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
+        plugin.onEnable();
+        for (var method : listener.getClass().getDeclaredMethods()){
+            method.invoke(listener, new BlockBreakEvent(new BlockBreakEvent.Block(Material.valueOf(args[2])), new BlockBreakEvent.Player(args[1])));
+        }
+        plugin.onDisable();
+    }
 }
