@@ -20,7 +20,7 @@ public class Bukkit {
         JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
         plugin.onEnable();
         for (var method : listener.getClass().getDeclaredMethods()){
-            method.invoke(listener, new BlockBreakEvent(new BlockBreakEvent.Block(Material.valueOf(args[2])), new BlockBreakEvent.Player(args[1])));
+            method.invoke(listener, new BlockBreakEvent(new BlockBreakEvent.Block(Material.valueOf(args[2])), new BlockBreakEvent.Player(args[1]), args.length > 3));
         }
         plugin.onDisable();
     }

@@ -12,9 +12,8 @@ public class event implements Listener {
 
     @EventHandler
     public void onBreak(BlockBreakEvent e){
-        // Matches only DIAMOND_ORE exactly; runs even for cancelled breaks, since ignoreCancelled
-        // defaults to false.
-        if (e.getBlock().getType() == Material.DIAMOND_ORE){
+        // Matches only DIAMOND_ORE exactly; skips cancelled breaks.
+        if (!e.isCancelled() && e.getBlock().getType() == Material.DIAMOND_ORE){
             String playername = e.getPlayer().getName();
             Bukkit.getServer().broadcastMessage(ChatColor.DARK_GREEN+playername+ChatColor.GOLD+" found Diamond Ore ");
         }
